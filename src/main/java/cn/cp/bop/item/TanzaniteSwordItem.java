@@ -1,0 +1,19 @@
+package cn.cp.bop.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TanzaniteSwordItem extends Item {
+    /**
+     * Mining speed is 8, the same as the sapphire sword and one below the ruby sword.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8F, 0f, 10, TagKey.create(Registries.ITEM, Identifier.parse("cp_bop:tanzanite_sword_repair_items")));
+    public TanzaniteSwordItem(Properties properties) {
+        // Sword behavior comes from Properties.sword, with 6 attack damage and -2.4 attack speed.
+        super(properties.sword(TOOL_MATERIAL, 6F, -2.4f));
+    }
+}
