@@ -1,0 +1,15 @@
+package cn.cp.bop.block;
+
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Planted amber seeds, which grow as a crop.
+ */
+public class AmberSeedsBlock extends CropBlock {
+    public AmberSeedsBlock(BlockBehaviour.Properties properties) {
+        // Random ticks drive the growth.
+        super(properties.noCollision().randomTicks().instabreak().sound(SoundType.CROP));
+    }
+}

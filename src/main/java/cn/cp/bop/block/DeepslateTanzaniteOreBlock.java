@@ -1,0 +1,24 @@
+package cn.cp.bop.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Deepslate tanzanite ore, generated at y -64 to 0 in the Overworld.
+ */
+public class DeepslateTanzaniteOreBlock extends Block {
+    /**
+     * Biomes that get the cp_bop:deepslate_tanzanite_ore placed feature: every Overworld biome.
+     */
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+    public DeepslateTanzaniteOreBlock(BlockBehaviour.Properties properties) {
+        // Harder than the stone variant, as vanilla deepslate ores are; drops only with the right tool.
+        super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+    }
+}

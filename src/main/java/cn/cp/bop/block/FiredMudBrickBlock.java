@@ -1,0 +1,14 @@
+package cn.cp.bop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Fired mud brick block.
+ */
+public class FiredMudBrickBlock extends Block {
+    public FiredMudBrickBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.MUD_BRICKS).strength(1.5f, 3f));
+    }
+}

@@ -1,0 +1,15 @@
+package cn.cp.bop.block;
+
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Planted peridot seeds, which grow as a crop.
+ */
+public class PeridotSeedsBlock extends CropBlock {
+    public PeridotSeedsBlock(BlockBehaviour.Properties properties) {
+        // Random ticks drive the growth.
+        super(properties.noCollision().randomTicks().instabreak().sound(SoundType.CROP));
+    }
+}

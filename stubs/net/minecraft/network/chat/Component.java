@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.11 (not the game): a text, kept as its key or literal string.
+package net.minecraft.network.chat;
+
+public final class Component {
+    private final String text;
+
+    private Component(String text) {
+        this.text = text;
+    }
+
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+
+    public static Component literal(String text) {
+        return new Component(text);
+    }
+
+    public String getString() {
+        return text;
+    }
+}

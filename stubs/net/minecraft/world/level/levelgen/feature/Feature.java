@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.11 (not the game): a world generation feature type; this host places
+// none.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+    private final Codec<FC> configuredCodec;
+
+    protected Feature(Codec<FC> codec) {
+        configuredCodec = codec;
+    }
+
+    public Codec<FC> configuredCodec() {
+        return configuredCodec;
+    }
+}
