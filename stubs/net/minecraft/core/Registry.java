@@ -31,10 +31,6 @@ public class Registry<T> {
         return register(registry, key.identifier(), value);
     }
 
-    public ResourceKey<? extends Registry<T>> key() {
-        return key;
-    }
-
     public T getValue(Identifier id) {
         return byId.get(id);
     }

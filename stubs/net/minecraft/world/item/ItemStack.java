@@ -32,10 +32,6 @@ public final class ItemStack {
         return isEmpty() ? Items.AIR : item;
     }
 
-    public boolean is(Item other) {
-        return getItem() == other;
-    }
-
     public boolean is(TagKey<Item> tag) {
         return tag.contains(BuiltInRegistries.ITEM.getKey(getItem()));
     }

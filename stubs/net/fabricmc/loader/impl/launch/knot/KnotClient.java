@@ -36,7 +36,7 @@ public final class KnotClient {
                 continue;
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabId);
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-            System.out.println("tab " + tabId + " (" + tab.getDisplayItems().size() + " entries):");
+            System.out.println("tab " + tabId + " \"" + tab.getDisplayName().getString() + "\" (" + tab.getDisplayItems().size() + " entries):");
             for (ItemStack stack : tab.getDisplayItems())
                 System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
         }

@@ -5,13 +5,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-    private final Codec<FC> configuredCodec;
-
     protected Feature(Codec<FC> codec) {
-        configuredCodec = codec;
-    }
-
-    public Codec<FC> configuredCodec() {
-        return configuredCodec;
     }
 }
