@@ -2,13 +2,10 @@ package cn.cp.bop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +26,6 @@ import cn.cp.bop.item.TopazEquipmentsItem;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -97,29 +93,20 @@ class ArmorSetTest {
 	}
 
 	@Test
-	void everyArmorMaterialHasItsEquipmentAssetAndTextures() throws Exception {
+	void everyArmorMaterialHasItsEquipmentAssetAndTextures() throws IOException {
 		List<ArmorMaterial> materials = List.of(AmberEquipmentsItem.ARMOR_MATERIAL, AmethystItem.ARMOR_MATERIAL, MalachiteEquipmentsItem.ARMOR_MATERIAL,
 				MudItem.ARMOR_MATERIAL, PeridotEquipmentsItem.ARMOR_MATERIAL, ReinforcedTerrestrialArtifactItem.ARMOR_MATERIAL,
 				RubyEquipmentsItem.ARMOR_MATERIAL, SapphireEquipmentsItem.ARMOR_MATERIAL, TanzaniteEquipmentsItem.ARMOR_MATERIAL,
 				TerrestrialArtifactArmorItem.ARMOR_MATERIAL, TopazEquipmentsItem.ARMOR_MATERIAL);
 		for (ArmorMaterial material : materials) {
 			Identifier asset = material.assetId().identifier();
-			JsonObject layers;
-			try (InputStream in = resource("assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json")) {
-				layers = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("layers");
-			}
+			JsonObject layers = ModTestSupport.json("assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json").getAsJsonObject("layers");
 			for (String layer : List.of("humanoid", "humanoid_leggings")) {
 				for (JsonElement entry : layers.getAsJsonArray(layer)) {
 					Identifier texture = Identifier.parse(entry.getAsJsonObject().get("texture").getAsString());
-					resource("assets/" + texture.getNamespace() + "/textures/entity/equipment/" + layer + "/" + texture.getPath() + ".png").close();
+					ModTestSupport.resource("assets/" + texture.getNamespace() + "/textures/entity/equipment/" + layer + "/" + texture.getPath() + ".png").close();
 				}
 			}
 		}
-	}
-
-	private static InputStream resource(String path) {
-		InputStream in = ArmorSetTest.class.getClassLoader().getResourceAsStream(path);
-		assertNotNull(in, path);
-		return in;
 	}
 }

@@ -1,6 +1,16 @@
 package cn.cp.bop;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -35,6 +45,21 @@ final class ModTestSupport {
 
 	static Block block(String id) {
 		return BuiltInRegistries.BLOCK.getValue(Identifier.parse(id));
+	}
+
+	/** A file the mod ships, which must exist. */
+	static InputStream resource(String path) {
+		InputStream in = ModTestSupport.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path);
+		return in;
+	}
+
+	static JsonObject json(String path) {
+		try (InputStream in = resource(path)) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static Block plant(String name) {

@@ -4,13 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -29,12 +25,8 @@ class OreGenerationTest {
 		ModTestSupport.start();
 	}
 
-	private static JsonObject data(String folder, Identifier id) throws Exception {
-		String file = "data/" + id.getNamespace() + "/worldgen/" + folder + "/" + id.getPath() + ".json";
-		try (InputStream in = OreGenerationTest.class.getClassLoader().getResourceAsStream(file)) {
-			assertNotNull(in, file);
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		}
+	private static JsonObject data(String folder, Identifier id) {
+		return ModTestSupport.json("data/" + id.getNamespace() + "/worldgen/" + folder + "/" + id.getPath() + ".json");
 	}
 
 	private static List<String> oresIn(ResourceKey<LevelStem> dimension) {
@@ -44,7 +36,7 @@ class OreGenerationTest {
 	}
 
 	@Test
-	void everyPlacedOrePlacesItsOwnBlockThroughItsRegisteredFeature() throws Exception {
+	void everyPlacedOrePlacesItsOwnBlockThroughItsRegisteredFeature() {
 		List<ResourceKey<PlacedFeature>> placed = BiomeModifications.getFeatures(dimensionKey -> true, GenerationStep.Decoration.UNDERGROUND_ORES);
 		assertEquals(16, placed.size());
 		for (ResourceKey<PlacedFeature> key : placed) {

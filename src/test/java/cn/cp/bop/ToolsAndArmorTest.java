@@ -1,19 +1,14 @@
 package cn.cp.bop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -69,7 +64,7 @@ class ToolsAndArmorTest {
 	}
 
 	@Test
-	void everyToolAndArmorPieceHasItsRepairTag() throws Exception {
+	void everyToolAndArmorPieceHasItsRepairTag() throws ReflectiveOperationException {
 		List<Item> tools = modItems().stream().filter(item -> has(item.getClass().getDeclaredFields(), "TOOL_MATERIAL")).toList();
 		List<Item> armor = modItems().stream().filter(item -> has(item.getClass().getFields(), "ARMOR_MATERIAL")).toList();
 		assertEquals(61, tools.size());
@@ -80,16 +75,13 @@ class ToolsAndArmorTest {
 			assertRepairTag(((ArmorMaterial) piece.getClass().getField("ARMOR_MATERIAL").get(null)).repairIngredient());
 	}
 
-	private static void assertRepairTag(TagKey<Item> tag) throws Exception {
+	private static void assertRepairTag(TagKey<Item> tag) {
 		String file = "data/cp_bop/tags/item/" + tag.location().getPath() + ".json";
-		try (InputStream in = ToolsAndArmorTest.class.getClassLoader().getResourceAsStream(file)) {
-			assertNotNull(in, file);
-			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-				Identifier id = Identifier.parse(value.getAsString().replace("#", ""));
-				// Vanilla material tags come with the game; the mod's own materials must be registered items.
-				if (!value.getAsString().startsWith("#minecraft:"))
-					assertTrue(BuiltInRegistries.ITEM.getValue(id) != null && tag.contains(id), file + " " + id);
-			}
+		for (JsonElement value : ModTestSupport.json(file).getAsJsonArray("values")) {
+			Identifier id = Identifier.parse(value.getAsString().replace("#", ""));
+			// Vanilla material tags come with the game; the mod's own materials must be registered items.
+			if (!value.getAsString().startsWith("#minecraft:"))
+				assertTrue(BuiltInRegistries.ITEM.getValue(id) != null && tag.contains(id), file + " " + id);
 		}
 	}
 }

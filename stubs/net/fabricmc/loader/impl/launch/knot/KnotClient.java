@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -27,10 +26,11 @@ public final class KnotClient {
         String modId = mod.get("id").getAsString();
         for (String entrypoint : launch(mod))
             System.out.println("ran entrypoint " + entrypoint);
-        Map<String, Registry<?>> registries = Map.of("mob_effect", BuiltInRegistries.MOB_EFFECT, "block", BuiltInRegistries.BLOCK, "item",
-                BuiltInRegistries.ITEM, "feature", BuiltInRegistries.FEATURE, "creative_mode_tab", BuiltInRegistries.CREATIVE_MODE_TAB);
-        for (String name : List.of("mob_effect", "block", "item", "feature", "creative_mode_tab"))
-            System.out.println(name + ": " + registries.get(name).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+        printCount("mob_effect", BuiltInRegistries.MOB_EFFECT, modId);
+        printCount("block", BuiltInRegistries.BLOCK, modId);
+        printCount("item", BuiltInRegistries.ITEM, modId);
+        printCount("feature", BuiltInRegistries.FEATURE, modId);
+        printCount("creative_mode_tab", BuiltInRegistries.CREATIVE_MODE_TAB, modId);
         for (Identifier tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             if (!tabId.getNamespace().equals(modId))
                 continue;
@@ -40,6 +40,10 @@ public final class KnotClient {
             for (ItemStack stack : tab.getDisplayItems())
                 System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
         }
+    }
+
+    private static void printCount(String name, Registry<?> registry, String modId) {
+        System.out.println(name + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
     }
 
     /** Runs the main, then the client entrypoints that fabric.mod.json names; returns their classes in order. */
