@@ -1,13 +1,48 @@
 // Stand-in for Minecraft 1.21.11 (not the game): a reference to a registered value.
 package net.minecraft.core;
 
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
 public interface Holder<T> {
     T value();
+
+    Optional<ResourceKey<T>> unwrapKey();
 
     static <T> Holder<T> direct(T value) {
         return new Direct<>(value);
     }
 
     record Direct<T>(T value) implements Holder<T> {
+        @Override
+        public Optional<ResourceKey<T>> unwrapKey() {
+            return Optional.empty();
+        }
+    }
+
+    /** A holder that carries the registry key its value was registered under. */
+    final class Reference<T> implements Holder<T> {
+        private final ResourceKey<T> key;
+        private final T value;
+
+        Reference(ResourceKey<T> key, T value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public ResourceKey<T> key() {
+            return key;
+        }
+
+        @Override
+        public T value() {
+            return value;
+        }
+
+        @Override
+        public Optional<ResourceKey<T>> unwrapKey() {
+            return Optional.of(key);
+        }
     }
 }

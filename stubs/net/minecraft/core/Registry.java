@@ -31,6 +31,10 @@ public class Registry<T> {
         return register(registry, key.identifier(), value);
     }
 
+    public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+        return new Holder.Reference<>(ResourceKey.create(registry.key, id), register(registry, id, value));
+    }
+
     public T getValue(Identifier id) {
         return byId.get(id);
     }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import cn.cp.bop.event.PlayerEvents;
 import cn.cp.bop.init.CpBopModItems;
@@ -27,6 +28,7 @@ import cn.cp.bop.item.TopazEquipmentsItem;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -68,6 +70,9 @@ class ArmorSetTest {
 		assertEquals(1, absorption.getAmplifier());
 		assertFalse(absorption.isVisible());
 		assertEquals(400, player.getEffect(CpBopModMobEffects.REINFORCE_ABSORBING_TICK).getDuration());
+		// Saving the player or syncing the effect encodes the effect by its registry key.
+		assertEquals(Optional.of(Identifier.fromNamespaceAndPath("cp_bop", "reinforce_absorbing_tick")),
+				player.getEffect(CpBopModMobEffects.REINFORCE_ABSORBING_TICK).getEffect().unwrapKey().map(ResourceKey::identifier));
 		assertEquals(10, player.getEffect(MobEffects.FIRE_RESISTANCE).getDuration());
 		tick(player);
 		assertSame(absorption, player.getEffect(MobEffects.ABSORPTION));

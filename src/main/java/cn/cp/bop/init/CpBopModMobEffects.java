@@ -21,8 +21,8 @@ public class CpBopModMobEffects {
 	}
 
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		// The supplier is called once here, so each effect id is backed by one instance wrapped in
-		// a direct holder.
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("cp_bop", registryname), element.get()));
+		// The supplier is called once here, so each effect id is backed by one instance, held by a
+		// reference that carries its registry key (saving and syncing an effect encode that key).
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("cp_bop", registryname), element.get());
 	}
 }
