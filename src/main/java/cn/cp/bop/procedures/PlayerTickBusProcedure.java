@@ -40,7 +40,7 @@ public class PlayerTickBusProcedure {
             ReinforcedTerrestrialArtifactEffectProcedure.execute(entity);
             // Non-players count as zero absorption, so only players with absorption get fire
             // resistance.
-            if ((entity instanceof Player _plrCldGetAbs ? _plrCldGetAbs.getAbsorptionAmount() : 0) > 0
+            if ((entity instanceof Player player ? player.getAbsorptionAmount() : 0) > 0
                     && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(
                         new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10, 0, false, false));
