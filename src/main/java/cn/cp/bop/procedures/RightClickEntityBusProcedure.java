@@ -41,7 +41,6 @@ public class RightClickEntityBusProcedure {
         if (entity == null || sourceentity == null)
             return;
         boolean hasBiomeEssence = false;
-        hasBiomeEssence = false;
         if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == CpBopModItems.BIOME_ESSENCE) {
             hasBiomeEssence = true;
             (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
@@ -56,25 +55,22 @@ public class RightClickEntityBusProcedure {
                 tamableAnimal.tame(owner);
             }
             if (entity instanceof LivingEntity livingEntity)
-                livingEntity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
-            {
-                Entity _ent = entity;
-                // Commands run only on the server with a live server instance.
-                if (!_ent.level().isClientSide() && _ent.level().getServer() != null) {
-                    // Runs with owner permission, and @s resolves to the target, so its Age is set
-                    // to 0.
-                    _ent.level().getServer().getCommands().performPrefixedCommand(
-                            new CommandSourceStack(CommandSource.NULL,
-                                    _ent.position(),
-                                    _ent.getRotationVector(),
-                                    _ent.level() instanceof ServerLevel _slevel ? _slevel : null,
-                                    LevelBasedPermissionSet.OWNER,
-                                    _ent.getName().getString(),
-                                    _ent.getDisplayName(),
-                                    _ent.level().getServer(),
-                                    _ent),
-                            "data modify entity @s Age set value 0");
-                }
+                livingEntity.setHealth(livingEntity.getMaxHealth());
+            // Commands run only on the server with a live server instance.
+            if (!entity.level().isClientSide() && entity.level().getServer() != null) {
+                // Runs with owner permission, and @s resolves to the target, so its Age is set
+                // to 0.
+                entity.level().getServer().getCommands().performPrefixedCommand(
+                        new CommandSourceStack(CommandSource.NULL,
+                                entity.position(),
+                                entity.getRotationVector(),
+                                entity.level() instanceof ServerLevel _slevel ? _slevel : null,
+                                LevelBasedPermissionSet.OWNER,
+                                entity.getName().getString(),
+                                entity.getDisplayName(),
+                                entity.level().getServer(),
+                                entity),
+                        "data modify entity @s Age set value 0");
             }
             // Speed and strength last 120 ticks each at level 0, with particles hidden.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
